@@ -1,0 +1,26 @@
+package app.job.list.callbacks;
+
+import com.zendetor.job.ui.person.job.list.JobFragment;
+import com.zendetor.job.ui.person.job.list.map.MapJobActivity;
+import com.zendetor.job.utils.PopuViewTips;
+
+import java.util.List;
+
+public final class LocationPermissionResultListener implements f.r.a.b.c_2 {
+    public final JobFragment fragment;
+
+    public LocationPermissionResultListener(JobFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void a(boolean allGranted, List grantedPermission, List deniedPermission) {
+        PopuViewTips dialog = PopuViewTips.getInstance(fragment.getContext());
+        // The explanation dialog is dismissed on every result, including denial. The map opens
+        // only when all requested permissions were granted.
+        dialog.dismissDialog();
+        if (allGranted) {
+            MapJobActivity.skipTo(fragment);
+        }
+    }
+}
