@@ -17,7 +17,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.zendetor.job.R_2;
+import com.zendetor.job.R;
 
 import r3.u_2;
 
@@ -57,7 +57,7 @@ public final class ItemResumeFilterOptionBinding implements a_2 {
     public static ItemResumeFilterOptionBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Always inflated unattached, then added by hand when attachToParent is true; in that case
         // parent must not be null or addView throws NullPointerException.
-        View root = inflater.inflate(R_2.layout.item_resume_filter_option, parent, false);
+        View root = inflater.inflate(R.layout.item_resume_filter_option, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -70,7 +70,7 @@ public final class ItemResumeFilterOptionBinding implements a_2 {
         // A failed lookup breaks out of this labeled block with id still set to the view it was
         // looking for, so the code below reports exactly that id.
         missingId: {
-            id = R_2.id.iv_option_state;
+            id = R.id.iv_option_state;
             ImageView ivOptionState = (ImageView) u_2.q(id, rootView);
             if (ivOptionState == null) {
                 break missingId;
@@ -79,7 +79,7 @@ public final class ItemResumeFilterOptionBinding implements a_2 {
             // the same LinearLayout.
             LinearLayout llOption = (LinearLayout) rootView;
 
-            id = R_2.id.tv_option_name;
+            id = R.id.tv_option_name;
             TextView tvOptionName = (TextView) u_2.q(id, rootView);
             if (tvOptionName == null) {
                 break missingId;

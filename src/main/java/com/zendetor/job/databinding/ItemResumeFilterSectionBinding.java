@@ -17,7 +17,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.google.android.flexbox.FlexboxLayout;
-import com.zendetor.job.R_2;
+import com.zendetor.job.R;
 
 import r3.u_2;
 
@@ -53,7 +53,7 @@ public final class ItemResumeFilterSectionBinding implements a_2 {
     public static ItemResumeFilterSectionBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Passing false to inflate keeps the layout params from parent without attaching;
         // attaching is done separately, which needs a non-null parent.
-        View root = inflater.inflate(R_2.layout.item_resume_filter_section, parent, false);
+        View root = inflater.inflate(R.layout.item_resume_filter_section, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -66,13 +66,13 @@ public final class ItemResumeFilterSectionBinding implements a_2 {
         // The options container is looked up before the title, so when both are missing the
         // exception names flx_section_options.
         missingId: {
-            id = R_2.id.flx_section_options;
+            id = R.id.flx_section_options;
             FlexboxLayout flxSectionOptions = (FlexboxLayout) u_2.q(id, rootView);
             if (flxSectionOptions == null) {
                 break missingId;
             }
 
-            id = R_2.id.tv_section_title;
+            id = R.id.tv_section_title;
             TextView tvSectionTitle = (TextView) u_2.q(id, rootView);
             if (tvSectionTitle == null) {
                 break missingId;

@@ -20,7 +20,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.widget.NestedScrollView;
 
-import com.zendetor.job.R_2;
+import com.zendetor.job.R;
 
 import r3.u_2;
 
@@ -88,7 +88,7 @@ public final class PopupResumeFilterBinding implements a_2 {
     public static PopupResumeFilterBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // attachToParent true with a null parent makes addView throw NullPointerException, so
         // callers that pass null must also pass false.
-        View root = inflater.inflate(R_2.layout.popup_resume_filter, parent, false);
+        View root = inflater.inflate(R.layout.popup_resume_filter, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -101,25 +101,25 @@ public final class PopupResumeFilterBinding implements a_2 {
         // Eight lookups run in order from the close icon to the title; the first one that returns
         // null stops the rest and is the one reported.
         missingId: {
-            id = R_2.id.iv_resume_filter_close;
+            id = R.id.iv_resume_filter_close;
             ImageView ivResumeFilterClose = (ImageView) u_2.q(id, rootView);
             if (ivResumeFilterClose == null) {
                 break missingId;
             }
 
-            id = R_2.id.ll_resume_filter_card;
+            id = R.id.ll_resume_filter_card;
             LinearLayout llResumeFilterCard = (LinearLayout) u_2.q(id, rootView);
             if (llResumeFilterCard == null) {
                 break missingId;
             }
 
-            id = R_2.id.ll_resume_filter_sections;
+            id = R.id.ll_resume_filter_sections;
             LinearLayout llResumeFilterSections = (LinearLayout) u_2.q(id, rootView);
             if (llResumeFilterSections == null) {
                 break missingId;
             }
 
-            id = R_2.id.nsv_resume_filter;
+            id = R.id.nsv_resume_filter;
             // Each result is cast to its declared type, so a view of the wrong kind under a
             // matching id throws ClassCastException rather than being reported as missing.
             NestedScrollView nsvResumeFilter = (NestedScrollView) u_2.q(id, rootView);
@@ -127,25 +127,25 @@ public final class PopupResumeFilterBinding implements a_2 {
                 break missingId;
             }
 
-            id = R_2.id.tv_resume_filter_clear;
+            id = R.id.tv_resume_filter_clear;
             TextView tvResumeFilterClear = (TextView) u_2.q(id, rootView);
             if (tvResumeFilterClear == null) {
                 break missingId;
             }
 
-            id = R_2.id.tv_resume_filter_confirm;
+            id = R.id.tv_resume_filter_confirm;
             TextView tvResumeFilterConfirm = (TextView) u_2.q(id, rootView);
             if (tvResumeFilterConfirm == null) {
                 break missingId;
             }
 
-            id = R_2.id.tv_resume_filter_sub;
+            id = R.id.tv_resume_filter_sub;
             TextView tvResumeFilterSub = (TextView) u_2.q(id, rootView);
             if (tvResumeFilterSub == null) {
                 break missingId;
             }
 
-            id = R_2.id.tv_resume_filter_title;
+            id = R.id.tv_resume_filter_title;
             TextView tvResumeFilterTitle = (TextView) u_2.q(id, rootView);
             if (tvResumeFilterTitle == null) {
                 break missingId;

@@ -8,9 +8,6 @@
  */
 package com.zendetor.job.push
 
-import L3.d_2
-import L3.m_2
-
 import android.content.Context
 import android.text.TextUtils
 
@@ -28,12 +25,6 @@ import com.zendetor.job.ui.person.job.details.JobDetailActivity
 import com.zendetor.job.ui.tools.web.WebViewActivity
 import com.zendetor.job.utils.LogUtils
 
-import kotlin.text.e_2
-import kotlin.text.f_2
-import kotlin.text.n_2
-
-import w0.b_2
-
 object PushJumpUtils {
 
     /**
@@ -44,7 +35,7 @@ object PushJumpUtils {
         // type若为apply，则跳转到应聘列表
         // type若为interview，则跳转到面试邀请列表
         // type为空或default时，按subType跳转，参数为relid
-        if (b_2.p(type) || n_2.K(type, "default", false)) {
+        if (type.isNullOrEmpty() || type.equals("default", false)) {
             // Without a subType there is nothing to dispatch on, so the tap is ignored.
             if (TextUtils.isEmpty(subType)) return
             LogUtils.v("type : $subType")
@@ -53,7 +44,7 @@ object PushJumpUtils {
                     // 无操作
                 }
                 "1" -> { // 简历详情页面
-                    if (!b_2.p(relid)) {
+                    if (!relid.isNullOrEmpty()) {
                         CompanyResumeDetailActivity.skipTo(context, relid)
                     }
                 }
@@ -77,7 +68,7 @@ object PushJumpUtils {
                     if (url != null) {
                         // This check runs before every pattern and returns, so it wins over any
                         // pattern the same url might also match.
-                        if (f_2.S(url, "received-resume")) {
+                        if (url.contains("received-resume")) {
                             // 沟通中的人才
                             CompanyReceiveResumeActivity.skipToNewTask(context)
                             return
@@ -87,9 +78,9 @@ object PushJumpUtils {
                         var ids: Array<String>
 
                         // 如果url地址是职位的广播页面
-                        if (e_2("(seekwap/|)job/\\d+").a(url)) {
-                            val split: List<String> = e_2("/").e(url)
-                            var kept: List<String> = m_2.a
+                        if (Regex("(seekwap/|)job/\\d+").containsMatchIn(url)) {
+                            val split: List<String> = Regex("/").split(url)
+                            var kept: List<String> = emptyList()
                             // 找个最后一个非空的元素
                             if (!split.isEmpty()) {
                                 // Walks backwards from the end. For pieces [seekwap, job, 123,
@@ -100,7 +91,7 @@ object PushJumpUtils {
                                 while (iterator.hasPrevious()) {
                                     if (iterator.previous().length != 0) {
                                         // 保留下标为 0 到当前下标的元素
-                                        kept = d_2.Q(split, iterator.nextIndex() + 1)
+                                        kept = split.take(iterator.nextIndex() + 1)
                                         break
                                     }
                                 }
@@ -115,14 +106,14 @@ object PushJumpUtils {
                             return
                         }
                         // 如果url地址是企业的广播页面
-                        if (e_2("(seekwap/|)company/\\d").a(url)) {
-                            val s1: List<String> = e_2("/").e(url)
-                            var kept: List<String> = m_2.a
+                        if (Regex("(seekwap/|)company/\\d").containsMatchIn(url)) {
+                            val s1: List<String> = Regex("/").split(url)
+                            var kept: List<String> = emptyList()
                             if (!s1.isEmpty()) {
                                 val iterator = s1.listIterator(s1.size)
                                 while (iterator.hasPrevious()) {
                                     if (iterator.previous().length != 0) {
-                                        kept = d_2.Q(s1, iterator.nextIndex() + 1)
+                                        kept = s1.take(iterator.nextIndex() + 1)
                                         break
                                     }
                                 }
@@ -133,7 +124,7 @@ object PushJumpUtils {
                             return
                         }
                         // 如果url地址是进入企业的首页
-                        if (e_2("(seekwap/|)enterprise").a(url)) {
+                        if (Regex("(seekwap/|)enterprise").containsMatchIn(url)) {
                             // Company-role users get no tab switch here, but the method still
                             // returns.
                             if (!SystemConst.isCompany()){
@@ -142,30 +133,30 @@ object PushJumpUtils {
                             return
                         }
                         // 如果url地址是职位筛选页面
-                        if (e_2("(seekwap/|)job").a(url)) {
+                        if (Regex("(seekwap/|)job").containsMatchIn(url)) {
                             // Posting tab 2 here (and tab 3 for resume urls below) lets the
                             // listening screen switch tabs instead of starting a new activity.
                             LiveEventBus.get(JumpCompanyTabEvent::class.java).post(JumpCompanyTabEvent(2))
                             return
                         }
                         // 如果url地址是即时赚钱页面
-                        if (e_2("job/wanted").a(url)) {
+                        if (Regex("job/wanted").containsMatchIn(url)) {
                             // 跳到即时赚钱列表页
                             ImmediateJobListActivity.skipIntent(context)
                             return
                         }
                         // 如果url地址是搜索的结果页面
-                        if (e_2("search/job?(.*)").a(url)) {
+                        if (Regex("search/job?(.*)").containsMatchIn(url)) {
                             // 进入职位列表页
                             SearchResultActivity.skipToNewTaskSchool(context, 1)
                             return
                         }
                         // 如果url地址是进入简历页面
-                        if (e_2("(seekwap/|)recruit/resume").a(url)) {
+                        if (Regex("(seekwap/|)recruit/resume").containsMatchIn(url)) {
                             LiveEventBus.get(JumpCompanyTabEvent::class.java).post(JumpCompanyTabEvent(3))
                             return
                         }
-                        if (!n_2.Q(url, "https://", false) && !n_2.Q(url, "http://", false)) return
+                        if (!url.startsWith("https://", false) && !url.startsWith("http://", false)) return
                         // Only urls that got past every pattern and the check above reach the web
                         // view, opened with an empty string and false as its other arguments.
                         WebViewActivity.skipTo(context, url, "", false)

@@ -12,7 +12,7 @@ import android.content.Context
 import androidx.recyclerview.widget.LinearLayoutManager
 
 import com.lxj.xpopup.core.BottomPopupView
-import com.zendetor.job.R_2
+import com.zendetor.job.R
 import com.zendetor.job.adapter.BinderAdapter
 import com.zendetor.job.base.SystemConst
 import com.zendetor.job.bean.CodeValueBean
@@ -151,7 +151,7 @@ class VipMealDetailsPopup(
     }
 
     override fun getImplLayoutId(): Int {
-        return R_2.layout.popup_vip_meal_details
+        return R.layout.popup_vip_meal_details
     }
 
 

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for LiveEventBus's event marker (no registry serves the library).
+ */
+package com.jeremyliao.liveeventbus.core;
+
+public interface LiveEvent {
+}
