@@ -5,6 +5,10 @@
 package com.tencent.mm.opensdk.modelbase;
 
 public class BaseResp {
+    public interface ErrCode {
+        int ERR_OK = 0;
+    }
+
     public int errCode;
     private final int mType;
 

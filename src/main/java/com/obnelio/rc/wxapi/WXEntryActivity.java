@@ -1,8 +1,8 @@
 /*
  * Receives WeChat SDK callbacks and relays a login result. onCreate creates the API handle and
  * passes it the launching intent with this activity as handler, so the SDK calls back onReq or
- * onResp. For an auth response, onResp wraps the returned code in a WechatRespEvent and posts it
- * on LiveEventBus, then the activity closes.
+ * onResp. For an auth response, onResp wraps the returned code in a WechatRespEvent, marked a
+ * success only when WeChat reports no error, and posts it on LiveEventBus, then the activity closes.
  */
 package com.obnelio.rc.wxapi;
 
@@ -36,7 +36,9 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
         if (resp instanceof SendAuth.Resp) {
             String code = ((SendAuth.Resp) resp).code;
             WechatRespEvent event = new WechatRespEvent();
-            event.setLoginSuccess(code);
+            if (resp.errCode == BaseResp.ErrCode.ERR_OK) {
+                event.setLoginSuccess(code);
+            }
             LiveEventBus.get(WechatRespEvent.class).post(event);
         }
         // Finishes after every response, auth or not; the check skips finish when finishing is

@@ -173,11 +173,11 @@ public class VipMealBean {
     }
 
     /**
-     * Unboxes the Double field, so charge must have been set first; while it is null this call
-     * throws NullPointerException. Example: after setCharge(9.9) it returns 9.9.
+     * Unboxes the Double field; while it is null this call returns 0. Example: after
+     * setCharge(9.9) it returns 9.9.
      */
     public double getCharge() {
-        return charge;
+        return charge == null ? 0 : charge;
     }
 
     public void setCharge(double charge) {

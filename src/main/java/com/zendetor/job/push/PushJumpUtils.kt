@@ -132,13 +132,6 @@ object PushJumpUtils {
                             }
                             return
                         }
-                        // 如果url地址是职位筛选页面
-                        if (Regex("(seekwap/|)job").containsMatchIn(url)) {
-                            // Posting tab 2 here (and tab 3 for resume urls below) lets the
-                            // listening screen switch tabs instead of starting a new activity.
-                            LiveEventBus.get(JumpCompanyTabEvent::class.java).post(JumpCompanyTabEvent(2))
-                            return
-                        }
                         // 如果url地址是即时赚钱页面
                         if (Regex("job/wanted").containsMatchIn(url)) {
                             // 跳到即时赚钱列表页
@@ -149,6 +142,13 @@ object PushJumpUtils {
                         if (Regex("search/job?(.*)").containsMatchIn(url)) {
                             // 进入职位列表页
                             SearchResultActivity.skipToNewTaskSchool(context, 1)
+                            return
+                        }
+                        // 如果url地址是职位筛选页面
+                        if (Regex("(seekwap/|)job").containsMatchIn(url)) {
+                            // Posting tab 2 here (and tab 3 for resume urls below) lets the
+                            // listening screen switch tabs instead of starting a new activity.
+                            LiveEventBus.get(JumpCompanyTabEvent::class.java).post(JumpCompanyTabEvent(2))
                             return
                         }
                         // 如果url地址是进入简历页面

@@ -26,12 +26,14 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
 
     @Override
     public void onResp(BaseResp baseResp) {
-        // Only login (SendAuth) results are forwarded; posting on the bus lets the screen that
-        // started login receive the code.
+        // Only login (SendAuth) results are forwarded, as a success only without an error code;
+        // posting on the bus lets the screen that started login receive the result.
         if (baseResp instanceof SendAuth.Resp) {
             String code = ((SendAuth.Resp) baseResp).code;
             WechatRespEvent wechatRespEvent = new WechatRespEvent();
-            wechatRespEvent.setLoginSuccess(code);
+            if (baseResp.errCode == BaseResp.ErrCode.ERR_OK) {
+                wechatRespEvent.setLoginSuccess(code);
+            }
             LiveEventBus.get(WechatRespEvent.class).post(wechatRespEvent);
         }
         // Any response type closes this screen.

@@ -17,6 +17,8 @@ import com.zendetor.job.bean.event.JumpCompanyTabEvent;
 import com.zendetor.job.bean.event.MainShowMessageEvent;
 import com.zendetor.job.ui.chat.receiveinterview.ReceiveInterviewActivity;
 import com.zendetor.job.ui.company.resumes.details.CompanyResumeDetailActivity;
+import com.zendetor.job.ui.home.adapter.ImmediateJobListActivity;
+import com.zendetor.job.ui.home.search.SearchResultActivity;
 import com.zendetor.job.ui.my.company.resume.CompanyReceiveResumeActivity;
 import com.zendetor.job.ui.person.company.details.CompanyDetailActivity;
 import com.zendetor.job.ui.person.job.details.JobDetailActivity;
@@ -85,6 +87,8 @@ public class PushJumpUtilsTest {
         assertOpens(JobDetailActivity.class, job);
         assertEquals(123, job.getIntExtra(JobDetailActivity.ID, 0));
         assertEquals(7, jump(null, "4", null, "https://m.x.com/company/7").getIntExtra(CompanyDetailActivity.ID, 0));
+        assertOpens(ImmediateJobListActivity.class, jump(null, "4", null, "https://m.x.com/seekwap/job/wanted"));
+        assertOpens(SearchResultActivity.class, jump(null, "4", null, "https://m.x.com/search/job?keyword=java"));
 
         assertNull(jump(null, "4", null, "https://m.x.com/seekwap/enterprise"));
         SystemConst.role = SystemConst.ROLE_COMPANY;

@@ -1,6 +1,7 @@
 package com.zendetor.job.wxapi;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -42,7 +43,10 @@ public class WXEntryActivityTest {
     }
 
     private Activity start(Class<? extends Activity> entry, int type) {
-        Intent intent = new Intent().putExtra(WXAPIFactory.EXTRA_TYPE, type).putExtra(WXAPIFactory.EXTRA_CODE, "code-42");
+        return start(entry, new Intent().putExtra(WXAPIFactory.EXTRA_TYPE, type).putExtra(WXAPIFactory.EXTRA_CODE, "code-42"));
+    }
+
+    private Activity start(Class<? extends Activity> entry, Intent intent) {
         return Robolectric.buildActivity(entry, intent).create().get();
     }
 
@@ -54,6 +58,17 @@ public class WXEntryActivityTest {
             assertEquals(entry.getName(), 1, events.size());
             assertTrue(events.get(0).isLoginSuccess());
             assertEquals("code-42", events.get(0).getCode());
+            assertTrue(activity.isFinishing());
+        }
+    }
+
+    @Test
+    public void cancelledLoginPostsNoSuccess() {
+        for (Class<? extends Activity> entry : entries) {
+            events.clear();
+            Activity activity = start(entry, new Intent().putExtra(WXAPIFactory.EXTRA_TYPE, SendAuth.TYPE).putExtra(WXAPIFactory.EXTRA_ERR_CODE, -2));
+            assertEquals(entry.getName(), 1, events.size());
+            assertFalse(entry.getName(), events.get(0).isLoginSuccess());
             assertTrue(activity.isFinishing());
         }
     }

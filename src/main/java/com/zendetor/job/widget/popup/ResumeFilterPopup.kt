@@ -52,10 +52,10 @@ class ResumeFilterPopup(
 
     private lateinit var mBinding: PopupResumeFilterBinding
     /**
-     * Host window soft input mode captured in onShow; 0 means nothing is saved, so onDismiss
+     * Host window soft input mode captured in onShow; -1 means nothing is saved, so onDismiss
      * leaves the window alone.
      */
-    private var mPreSoftInputMode = 0
+    private var mPreSoftInputMode = -1
 
     /**
      * In selectOption, multiple picks toggling over single-select. unlimitedSingleLine moves the
@@ -153,9 +153,10 @@ class ResumeFilterPopup(
     }
 
     override fun onDismiss() {
-        if (mPreSoftInputMode != 0) {
-            hostWindow?.setSoftInputMode(mPreSoftInputMode)
-            mPreSoftInputMode = 0
+        if (mPreSoftInputMode != -1) {
+            // setSoftInputMode ignores 0, so the saved mode goes back through the attributes.
+            hostWindow?.let { it.attributes = it.attributes.apply { softInputMode = mPreSoftInputMode } }
+            mPreSoftInputMode = -1
         }
         super.onDismiss()
     }

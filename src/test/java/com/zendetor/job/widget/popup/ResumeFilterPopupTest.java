@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.ImageView;
 
@@ -137,5 +138,14 @@ public class ResumeFilterPopupTest {
         assertEquals("0", event.getAgeCode());
         assertEquals("0", event.getEduCode());
         assertEquals("0", event.getGenderCode());
+    }
+
+    @Test
+    public void dismissRestoresTheHostsUnspecifiedSoftInputMode() {
+        activity.getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_UNSPECIFIED);
+        show("", "0");
+        assertEquals(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_NOTHING, activity.getWindow().getAttributes().softInputMode);
+        popup.findViewById(R.id.iv_resume_filter_close).performClick();
+        assertEquals(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_UNSPECIFIED, activity.getWindow().getAttributes().softInputMode);
     }
 }

@@ -85,4 +85,10 @@ public class VipMealDetailsPopupTest {
         TestViews.withText(activity.getWindow().getDecorView(), "19.5");
         assertEquals(Arrays.asList("每日发布/刷新数=3", "最大可发布职位数=8", "职位发布区域=深圳"), rows(popup));
     }
+
+    @Test
+    public void mealWithoutChargeShowsZero() {
+        new VipMealDetailsPopup(activity, new VipMealBean(), listener).show();
+        TestViews.withText(activity.getWindow().getDecorView(), "0");
+    }
 }
