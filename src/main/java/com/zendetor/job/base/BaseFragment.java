@@ -8,15 +8,15 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.InputMethodManager;
 
-import com.lxj.xpopup.impl.ConfirmPopupView;
+import androidx.viewbinding.ViewBinding;
 
-import Y.a_2;
+import com.lxj.xpopup.impl.ConfirmPopupView;
 
 /**
  * Base of the app's screens: makes the view binding (VB) and the model (VM) the screen loads from,
  * keeps the confirm popup it shows so that it goes with the view, and hides the soft keyboard.
  */
-public abstract class BaseFragment<VB extends a_2, VM> extends Fragment {
+public abstract class BaseFragment<VB extends ViewBinding, VM> extends Fragment {
     protected VB mBinding;
     protected VM mViewModel;
     private ConfirmPopupView mConfirmPopupView;

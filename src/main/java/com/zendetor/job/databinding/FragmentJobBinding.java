@@ -4,8 +4,6 @@
  */
 package com.zendetor.job.databinding;
 
-import Y.a_2;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -19,9 +17,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.zendetor.job.R;
 
-import r3.u_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class FragmentJobBinding implements a_2 {
+public final class FragmentJobBinding implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
 
@@ -76,13 +75,13 @@ public final class FragmentJobBinding implements a_2 {
 
     @NonNull
     public static FragmentJobBinding bind(@NonNull View rootView) {
-        EditText etSearch = (EditText) u_2.q(R.id.et_search, rootView);
-        RecyclerView rvJob = (RecyclerView) u_2.q(R.id.rv_job, rootView);
-        TextView tvBack = (TextView) u_2.q(R.id.tv_back, rootView);
-        TextView tvCancel = (TextView) u_2.q(R.id.tv_cancel, rootView);
-        TextView tvClose = (TextView) u_2.q(R.id.tv_close, rootView);
-        TextView tvMap = (TextView) u_2.q(R.id.tv_map, rootView);
-        TextView tvSubarea = (TextView) u_2.q(R.id.tv_subarea, rootView);
+        EditText etSearch = (EditText) ViewBindings.findChildViewById(rootView, R.id.et_search);
+        RecyclerView rvJob = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.rv_job);
+        TextView tvBack = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_back);
+        TextView tvCancel = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_cancel);
+        TextView tvClose = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_close);
+        TextView tvMap = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_map);
+        TextView tvSubarea = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_subarea);
         if (etSearch == null || rvJob == null || tvBack == null || tvCancel == null || tvClose == null
                 || tvMap == null || tvSubarea == null) {
             throw new NullPointerException("Missing required view in fragment_job");

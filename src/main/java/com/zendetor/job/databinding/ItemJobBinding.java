@@ -3,8 +3,6 @@
  */
 package com.zendetor.job.databinding;
 
-import Y.a_2;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -17,9 +15,10 @@ import androidx.annotation.Nullable;
 import com.donkingliang.labels.LabelsView;
 import com.zendetor.job.R;
 
-import r3.u_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class ItemJobBinding implements a_2 {
+public final class ItemJobBinding implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
 
@@ -61,10 +60,10 @@ public final class ItemJobBinding implements a_2 {
 
     @NonNull
     public static ItemJobBinding bind(@NonNull View rootView) {
-        LabelsView labels = (LabelsView) u_2.q(R.id.labels, rootView);
-        TextView tvCompanyName = (TextView) u_2.q(R.id.tv_company_name, rootView);
-        TextView tvJobTitle = (TextView) u_2.q(R.id.tv_job_title, rootView);
-        TextView tvSalary = (TextView) u_2.q(R.id.tv_salary, rootView);
+        LabelsView labels = (LabelsView) ViewBindings.findChildViewById(rootView, R.id.labels);
+        TextView tvCompanyName = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_company_name);
+        TextView tvJobTitle = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_job_title);
+        TextView tvSalary = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_salary);
         if (labels == null || tvCompanyName == null || tvJobTitle == null || tvSalary == null) {
             throw new NullPointerException("Missing required view in item_job");
         }

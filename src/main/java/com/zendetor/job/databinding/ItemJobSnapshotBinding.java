@@ -3,8 +3,6 @@
  */
 package com.zendetor.job.databinding;
 
-import Y.a_2;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,9 +14,10 @@ import androidx.annotation.Nullable;
 
 import com.zendetor.job.R;
 
-import r3.u_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class ItemJobSnapshotBinding implements a_2 {
+public final class ItemJobSnapshotBinding implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
 
@@ -56,9 +55,9 @@ public final class ItemJobSnapshotBinding implements a_2 {
 
     @NonNull
     public static ItemJobSnapshotBinding bind(@NonNull View rootView) {
-        TextView tvJobInfo = (TextView) u_2.q(R.id.tv_job_info, rootView);
-        TextView tvJobTitle = (TextView) u_2.q(R.id.tv_job_title, rootView);
-        TextView tvSalary = (TextView) u_2.q(R.id.tv_salary, rootView);
+        TextView tvJobInfo = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_job_info);
+        TextView tvJobTitle = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_job_title);
+        TextView tvSalary = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_salary);
         if (tvJobInfo == null || tvJobTitle == null || tvSalary == null) {
             throw new NullPointerException("Missing required view in item_job_snapshot");
         }

@@ -5,8 +5,6 @@
  */
 package com.zendetor.job.databinding;
 
-import Y.a_2;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -19,9 +17,10 @@ import androidx.annotation.Nullable;
 
 import com.zendetor.job.R;
 
-import r3.u_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class ItemResumeFilterOptionBinding implements a_2 {
+public final class ItemResumeFilterOptionBinding implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
 
@@ -71,7 +70,7 @@ public final class ItemResumeFilterOptionBinding implements a_2 {
         // looking for, so the code below reports exactly that id.
         missingId: {
             id = R.id.iv_option_state;
-            ImageView ivOptionState = (ImageView) u_2.q(id, rootView);
+            ImageView ivOptionState = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivOptionState == null) {
                 break missingId;
             }
@@ -80,7 +79,7 @@ public final class ItemResumeFilterOptionBinding implements a_2 {
             LinearLayout llOption = (LinearLayout) rootView;
 
             id = R.id.tv_option_name;
-            TextView tvOptionName = (TextView) u_2.q(id, rootView);
+            TextView tvOptionName = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvOptionName == null) {
                 break missingId;
             }

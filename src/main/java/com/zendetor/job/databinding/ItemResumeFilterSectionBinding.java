@@ -5,8 +5,6 @@
  */
 package com.zendetor.job.databinding;
 
-import Y.a_2;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -19,9 +17,10 @@ import androidx.annotation.Nullable;
 import com.google.android.flexbox.FlexboxLayout;
 import com.zendetor.job.R;
 
-import r3.u_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class ItemResumeFilterSectionBinding implements a_2 {
+public final class ItemResumeFilterSectionBinding implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
 
@@ -67,13 +66,13 @@ public final class ItemResumeFilterSectionBinding implements a_2 {
         // exception names flx_section_options.
         missingId: {
             id = R.id.flx_section_options;
-            FlexboxLayout flxSectionOptions = (FlexboxLayout) u_2.q(id, rootView);
+            FlexboxLayout flxSectionOptions = (FlexboxLayout) ViewBindings.findChildViewById(rootView, id);
             if (flxSectionOptions == null) {
                 break missingId;
             }
 
             id = R.id.tv_section_title;
-            TextView tvSectionTitle = (TextView) u_2.q(id, rootView);
+            TextView tvSectionTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvSectionTitle == null) {
                 break missingId;
             }

@@ -3,8 +3,6 @@
  */
 package com.zendetor.job.databinding;
 
-import Y.a_2;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,9 +14,10 @@ import androidx.annotation.Nullable;
 
 import com.zendetor.job.R;
 
-import r3.u_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class ItemVipMealDetailsBinding implements a_2 {
+public final class ItemVipMealDetailsBinding implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
 
@@ -52,8 +51,8 @@ public final class ItemVipMealDetailsBinding implements a_2 {
 
     @NonNull
     public static ItemVipMealDetailsBinding bind(@NonNull View rootView) {
-        TextView tvName = (TextView) u_2.q(R.id.tv_name, rootView);
-        TextView tvValue = (TextView) u_2.q(R.id.tv_value, rootView);
+        TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_name);
+        TextView tvValue = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_value);
         if (tvName == null || tvValue == null) {
             throw new NullPointerException("Missing required view in item_vip_meal_details");
         }

@@ -6,8 +6,6 @@
  */
 package com.zendetor.job.databinding;
 
-import Y.a_2;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -18,12 +16,13 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.zendetor.job.R_2;
+import com.zendetor.job.R;
 import com.youth.banner.Banner;
 
-import r3.u_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class LayoutHomeBannerBinding implements a_2 {
+public final class LayoutHomeBannerBinding implements ViewBinding {
     @NonNull
     private final ConstraintLayout rootView;
 
@@ -82,7 +81,7 @@ public final class LayoutHomeBannerBinding implements a_2 {
     public static LayoutHomeBannerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // The layout is inflated detached and only added to parent when asked, so a null parent is
         // fine as long as attachToParent is false.
-        View root = inflater.inflate(R_2.layout.layout_home_banner, parent, false);
+        View root = inflater.inflate(R.layout.layout_home_banner, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -95,14 +94,14 @@ public final class LayoutHomeBannerBinding implements a_2 {
         // Lookups run in a fixed order, banner first and tv_search_banner_2 last; each one that
         // returns null jumps past the return with id naming it.
         missingId: {
-            id = R_2.id.banner;
-            Banner banner = (Banner) u_2.q(id, rootView);
+            id = R.id.banner;
+            Banner banner = (Banner) ViewBindings.findChildViewById(rootView, id);
             if (banner == null) {
                 break missingId;
             }
 
-            id = R_2.id.csl_city_banner_2;
-            ConstraintLayout cslCityBanner2 = (ConstraintLayout) u_2.q(id, rootView);
+            id = R.id.csl_city_banner_2;
+            ConstraintLayout cslCityBanner2 = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (cslCityBanner2 == null) {
                 break missingId;
             }
@@ -110,35 +109,35 @@ public final class LayoutHomeBannerBinding implements a_2 {
             // the same ConstraintLayout.
             ConstraintLayout frameHomeBanner = (ConstraintLayout) rootView;
 
-            id = R_2.id.iv_city_more;
-            ImageView ivCityMore = (ImageView) u_2.q(id, rootView);
+            id = R.id.iv_city_more;
+            ImageView ivCityMore = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivCityMore == null) {
                 break missingId;
             }
 
-            id = R_2.id.line;
+            id = R.id.line;
             // Kept as a plain View with no cast, so any view type with this id is accepted.
-            View line = u_2.q(id, rootView);
+            View line = ViewBindings.findChildViewById(rootView, id);
             if (line == null) {
                 break missingId;
             }
 
-            id = R_2.id.linear_view_divider;
+            id = R.id.linear_view_divider;
             // Cast to TextView; a view with this id of another type throws ClassCastException here
             // rather than being reported as missing.
-            TextView linearViewDivider = (TextView) u_2.q(id, rootView);
+            TextView linearViewDivider = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (linearViewDivider == null) {
                 break missingId;
             }
 
-            id = R_2.id.tv_city_banner_2;
-            TextView tvCityBanner2 = (TextView) u_2.q(id, rootView);
+            id = R.id.tv_city_banner_2;
+            TextView tvCityBanner2 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvCityBanner2 == null) {
                 break missingId;
             }
 
-            id = R_2.id.tv_search_banner_2;
-            TextView tvSearchBanner2 = (TextView) u_2.q(id, rootView);
+            id = R.id.tv_search_banner_2;
+            TextView tvSearchBanner2 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvSearchBanner2 == null) {
                 break missingId;
             }

@@ -7,8 +7,6 @@
  */
 package com.zendetor.job.databinding;
 
-import Y.a_2;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -22,9 +20,10 @@ import androidx.core.widget.NestedScrollView;
 
 import com.zendetor.job.R;
 
-import r3.u_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class PopupResumeFilterBinding implements a_2 {
+public final class PopupResumeFilterBinding implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
 
@@ -102,19 +101,19 @@ public final class PopupResumeFilterBinding implements a_2 {
         // null stops the rest and is the one reported.
         missingId: {
             id = R.id.iv_resume_filter_close;
-            ImageView ivResumeFilterClose = (ImageView) u_2.q(id, rootView);
+            ImageView ivResumeFilterClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivResumeFilterClose == null) {
                 break missingId;
             }
 
             id = R.id.ll_resume_filter_card;
-            LinearLayout llResumeFilterCard = (LinearLayout) u_2.q(id, rootView);
+            LinearLayout llResumeFilterCard = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llResumeFilterCard == null) {
                 break missingId;
             }
 
             id = R.id.ll_resume_filter_sections;
-            LinearLayout llResumeFilterSections = (LinearLayout) u_2.q(id, rootView);
+            LinearLayout llResumeFilterSections = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llResumeFilterSections == null) {
                 break missingId;
             }
@@ -122,31 +121,31 @@ public final class PopupResumeFilterBinding implements a_2 {
             id = R.id.nsv_resume_filter;
             // Each result is cast to its declared type, so a view of the wrong kind under a
             // matching id throws ClassCastException rather than being reported as missing.
-            NestedScrollView nsvResumeFilter = (NestedScrollView) u_2.q(id, rootView);
+            NestedScrollView nsvResumeFilter = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
             if (nsvResumeFilter == null) {
                 break missingId;
             }
 
             id = R.id.tv_resume_filter_clear;
-            TextView tvResumeFilterClear = (TextView) u_2.q(id, rootView);
+            TextView tvResumeFilterClear = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvResumeFilterClear == null) {
                 break missingId;
             }
 
             id = R.id.tv_resume_filter_confirm;
-            TextView tvResumeFilterConfirm = (TextView) u_2.q(id, rootView);
+            TextView tvResumeFilterConfirm = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvResumeFilterConfirm == null) {
                 break missingId;
             }
 
             id = R.id.tv_resume_filter_sub;
-            TextView tvResumeFilterSub = (TextView) u_2.q(id, rootView);
+            TextView tvResumeFilterSub = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvResumeFilterSub == null) {
                 break missingId;
             }
 
             id = R.id.tv_resume_filter_title;
-            TextView tvResumeFilterTitle = (TextView) u_2.q(id, rootView);
+            TextView tvResumeFilterTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvResumeFilterTitle == null) {
                 break missingId;
             }

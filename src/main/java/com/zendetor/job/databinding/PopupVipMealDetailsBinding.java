@@ -4,8 +4,6 @@
  */
 package com.zendetor.job.databinding;
 
-import Y.a_2;
-
 import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
@@ -16,9 +14,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.zendetor.job.R;
 
-import r3.u_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class PopupVipMealDetailsBinding implements a_2 {
+public final class PopupVipMealDetailsBinding implements ViewBinding {
     @NonNull
     private final View rootView;
 
@@ -56,11 +55,11 @@ public final class PopupVipMealDetailsBinding implements a_2 {
 
     @NonNull
     public static PopupVipMealDetailsBinding bind(@NonNull View rootView) {
-        Button btnBuy = (Button) u_2.q(R.id.btn_buy, rootView);
-        ImageView ivBack = (ImageView) u_2.q(R.id.iv_back, rootView);
-        RecyclerView rl = (RecyclerView) u_2.q(R.id.rl, rootView);
-        TextView tvPrice = (TextView) u_2.q(R.id.tv_price, rootView);
-        TextView tvTitle = (TextView) u_2.q(R.id.tv_title, rootView);
+        Button btnBuy = (Button) ViewBindings.findChildViewById(rootView, R.id.btn_buy);
+        ImageView ivBack = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_back);
+        RecyclerView rl = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.rl);
+        TextView tvPrice = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_price);
+        TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_title);
         if (btnBuy == null || ivBack == null || rl == null || tvPrice == null || tvTitle == null) {
             throw new NullPointerException("Missing required view in popup_vip_meal_details");
         }

@@ -9,10 +9,9 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
 
-import Y.a_2;
-
-public abstract class QuickViewBindingItemBinder<T, VB extends a_2> {
+public abstract class QuickViewBindingItemBinder<T, VB extends ViewBinding> {
     private Context mContext;
 
     public Context getContext() {
@@ -27,7 +26,7 @@ public abstract class QuickViewBindingItemBinder<T, VB extends a_2> {
 
     public abstract VB onCreateViewBinding(LayoutInflater layoutInflater, ViewGroup parent, int viewType);
 
-    public static class BinderVBHolder<VB extends a_2> extends RecyclerView.ViewHolder {
+    public static class BinderVBHolder<VB extends ViewBinding> extends RecyclerView.ViewHolder {
         private final VB mViewBinding;
 
         public BinderVBHolder(VB viewBinding) {

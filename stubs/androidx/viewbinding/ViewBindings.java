@@ -1,14 +1,14 @@
 /*
- * Stand-in for the view-binding helper (no registry serves it): finds a view by id under the
- * children of a binding's root, or null.
+ * Stand-in for androidx.viewbinding's ViewBindings (served only as an AAR): finds a view by id under
+ * the children of a binding's root, or null.
  */
-package r3;
+package androidx.viewbinding;
 
 import android.view.View;
 import android.view.ViewGroup;
 
-public final class u_2 {
-    public static View q(int id, View rootView) {
+public final class ViewBindings {
+    public static View findChildViewById(View rootView, int id) {
         if (!(rootView instanceof ViewGroup)) {
             return null;
         }
