@@ -3,6 +3,8 @@ package app.job.list.callbacks;
 import android.Manifest;
 import android.view.View;
 
+import com.permissionx.guolindev.PermissionMediator;
+import com.permissionx.guolindev.request.PermissionBuilder;
 import com.zendetor.job.ui.person.job.list.JobFragment;
 import com.zendetor.job.utils.PopuViewTips;
 
@@ -20,12 +22,12 @@ public final class LocationPermissionRequestListener implements View.OnClickList
         PopuViewTips dialog = PopuViewTips.getInstance(fragment.getContext());
         dialog.showDialog("申请获取位置权限", "选择允许后,你可以完整使用其他与位置相关的功能，获取当前位置相关的推荐功能");
         // 申请定位权限，结果交给 LocationPermissionResultListener
-        f.r.a.e.p request = new f.r.a.a_2(fragment)
-                .a(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION);
-        request.i = true;
-        request.r = LocationRationaleProvider.instance;
-        request.s = LocationRationaleHandler.instance;
+        PermissionBuilder request = new PermissionMediator(fragment)
+                .permissions(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION);
+        request.explainReasonBeforeRequest = true;
+        request.explainReasonCallback = LocationRationaleProvider.instance;
+        request.forwardToSettingsCallback = LocationForwardToSettingsHandler.instance;
         // Coarse and fine location are both requested. The map opens only if both are granted.
-        request.e(new LocationPermissionResultListener(fragment));
+        request.request(new LocationPermissionResultListener(fragment));
     }
 }

@@ -1,17 +1,18 @@
 package app.job.list.callbacks;
 
-import f.r.a.e.m_2;
+import com.permissionx.guolindev.callback.ExplainReasonCallback;
+import com.permissionx.guolindev.request.ExplainScope;
 
 import java.util.List;
 
-public final class LocationRationaleProvider implements f.r.a.b.a_2 {
+public final class LocationRationaleProvider implements ExplainReasonCallback {
     public static final LocationRationaleProvider instance = new LocationRationaleProvider();
 
     @Override
-    public void a(m_2 requestExecutor, List permissions) {
+    public void onExplainReason(ExplainScope scope, List<String> permissions) {
         // Single shared stateless instance. It passes the permissions with a message asking to
         // allow location and 确定/取消 texts.
-        requestExecutor.a(permissions, "地图职位需要位置信息，请允许获取位置信息",
+        scope.showRequestReasonDialog(permissions, "地图职位需要位置信息，请允许获取位置信息",
                 "确定", "取消");
     }
 }

@@ -1,44 +1,45 @@
 /*
- * Stand-in for the permission library's request (no registry serves it). e(callback) reports at
- * once when every permission is granted; otherwise, with i set, r explains the reason first, then
- * the platform asks through a headless fragment; permissions denied for good go to s, which may
- * send the user to the settings. The callback gets the granted and denied lists.
+ * Stand-in for PermissionX's PermissionBuilder. request(callback) reports at once when every
+ * permission is granted; otherwise, with explainReasonBeforeRequest set, explainReasonCallback
+ * explains the reason first, then the platform asks through a headless fragment; permissions
+ * denied for good go to forwardToSettingsCallback, which may send the user to the settings. The
+ * callback gets the granted and denied lists.
  */
-package f.r.a.e;
+package com.permissionx.guolindev.request;
 
 import android.app.AlertDialog;
 import android.app.Fragment;
 import android.content.pm.PackageManager;
 
-import f.r.a.b.a_2;
-import f.r.a.b.b_2;
-import f.r.a.b.c_2;
+import com.permissionx.guolindev.callback.ExplainReasonCallback;
+import com.permissionx.guolindev.callback.ForwardToSettingsCallback;
+import com.permissionx.guolindev.callback.RequestCallback;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class p {
-    public boolean i;
-    public a_2 r;
-    public b_2 s;
+public class PermissionBuilder {
+    public boolean explainReasonBeforeRequest;
+    public ExplainReasonCallback explainReasonCallback;
+    public ForwardToSettingsCallback forwardToSettingsCallback;
     final Fragment fragment;
     private final List<String> mPermissions;
-    private c_2 mCallback;
+    private RequestCallback mCallback;
 
-    public p(Fragment fragment, List<String> permissions) {
+    public PermissionBuilder(Fragment fragment, List<String> permissions) {
         this.fragment = fragment;
         mPermissions = permissions;
     }
 
-    public void e(c_2 callback) {
+    public void request(RequestCallback callback) {
         mCallback = callback;
         List<String> denied = denied();
         if (denied.isEmpty()) {
             finish();
-        } else if (i && r != null) {
-            r.a(new m_2(this), denied);
+        } else if (explainReasonBeforeRequest && explainReasonCallback != null) {
+            explainReasonCallback.onExplainReason(new ExplainScope(this), denied);
         } else {
-            request(denied);
+            requestPermissions(denied);
         }
     }
 
@@ -51,7 +52,7 @@ public class p {
                 .show();
     }
 
-    void request(List<String> permissions) {
+    void requestPermissions(List<String> permissions) {
         RequestFragment requestFragment = new RequestFragment();
         requestFragment.mRequest = this;
         fragment.getFragmentManager().beginTransaction().add(requestFragment, "permission").commitNow();
@@ -64,8 +65,8 @@ public class p {
         for (String permission : denied) {
             deniedForGood |= !fragment.shouldShowRequestPermissionRationale(permission);
         }
-        if (deniedForGood && s != null) {
-            s.a(new n_2(this), denied);
+        if (deniedForGood && forwardToSettingsCallback != null) {
+            forwardToSettingsCallback.onForwardToSettings(new ForwardScope(this), denied);
         } else {
             finish();
         }
@@ -75,7 +76,7 @@ public class p {
         List<String> denied = denied();
         List<String> granted = new ArrayList<>(mPermissions);
         granted.removeAll(denied);
-        mCallback.a(denied.isEmpty(), granted, denied);
+        mCallback.onResult(denied.isEmpty(), granted, denied);
     }
 
     private List<String> denied() {
@@ -90,7 +91,7 @@ public class p {
 
     /** Headless fragment that receives the platform's answer. */
     public static class RequestFragment extends Fragment {
-        p mRequest;
+        PermissionBuilder mRequest;
 
         @Override
         public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {

@@ -1,9 +1,8 @@
 /*
- * Stand-in for the permission library's forward-to-settings scope (no registry serves it): asks
- * the user with the message; ok opens the app's settings page, and either way the result is
- * reported as it stands.
+ * Stand-in for PermissionX's forward-to-settings scope: asks the user with the message; ok opens
+ * the app's settings page, and either way the result is reported as it stands.
  */
-package f.r.a.e;
+package com.permissionx.guolindev.request;
 
 import android.content.Intent;
 import android.net.Uri;
@@ -11,14 +10,14 @@ import android.provider.Settings;
 
 import java.util.List;
 
-public class n_2 {
-    private final p mRequest;
+public class ForwardScope {
+    private final PermissionBuilder mRequest;
 
-    n_2(p request) {
+    ForwardScope(PermissionBuilder request) {
         mRequest = request;
     }
 
-    public void a(List<String> permissions, String message, String positiveText, String negativeText) {
+    public void showForwardToSettingsDialog(List<String> permissions, String message, String positiveText, String negativeText) {
         mRequest.ask(message, positiveText, negativeText, () -> {
             mRequest.fragment.startActivity(new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
                     Uri.fromParts("package", mRequest.fragment.getActivity().getPackageName(), null)));

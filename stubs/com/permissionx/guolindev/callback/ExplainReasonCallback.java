@@ -1,0 +1,12 @@
+/*
+ * Stand-in for PermissionX's explain-reason callback.
+ */
+package com.permissionx.guolindev.callback;
+
+import com.permissionx.guolindev.request.ExplainScope;
+
+import java.util.List;
+
+public interface ExplainReasonCallback {
+    void onExplainReason(ExplainScope scope, List<String> deniedList);
+}
