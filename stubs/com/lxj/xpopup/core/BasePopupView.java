@@ -17,7 +17,7 @@ import android.view.Window;
 import android.widget.FrameLayout;
 
 public abstract class BasePopupView extends FrameLayout {
-    public n_2 popupInfo = new n_2();
+    public PopupInfo popupInfo = new PopupInfo();
     public FrameLayout popupContentView;
     public View popupImplView;
     public Window hostWindow;
@@ -57,7 +57,7 @@ public abstract class BasePopupView extends FrameLayout {
             popupContentView.setClickable(true);
             GradientDrawable card = new GradientDrawable();
             card.setColor(Color.WHITE);
-            card.setCornerRadius(popupInfo.d == null ? 0 : popupInfo.d);
+            card.setCornerRadius(popupInfo.borderRadius == null ? 0 : popupInfo.borderRadius);
             popupContentView.setBackground(card);
             if (getImplLayoutId() != 0) {
                 popupImplView = LayoutInflater.from(getContext()).inflate(getImplLayoutId(), popupContentView, false);

@@ -1,7 +1,7 @@
 /*
  * Stand-in for XPopup's confirm dialog (no registry serves the library): a centred card with the
- * title g, the content h and the buttons i (cancel, hidden when n is set) and j (confirm); each
- * button dismisses the dialog, then runs a (cancel) or b (confirm).
+ * title, the content and the cancel (hidden when isHideCancel is set) and confirm buttons; each
+ * button dismisses the dialog, then runs its listener.
  */
 package com.lxj.xpopup.impl;
 
@@ -16,13 +16,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public class ConfirmPopupView extends BasePopupView {
-    public CharSequence g;
-    public CharSequence h;
-    public CharSequence i;
-    public CharSequence j;
-    public Function0<Unit> a;
-    public Function0<Unit> b;
-    public boolean n;
+    public CharSequence title;
+    public CharSequence content;
+    public CharSequence cancelText;
+    public CharSequence confirmText;
+    public Function0<Unit> cancelListener;
+    public Function0<Unit> confirmListener;
+    public boolean isHideCancel;
 
     public ConfirmPopupView(Context context) {
         super(context);
@@ -34,18 +34,18 @@ public class ConfirmPopupView extends BasePopupView {
         LinearLayout card = new LinearLayout(getContext());
         card.setOrientation(LinearLayout.VERTICAL);
         card.setPadding(padding, padding, padding, padding);
-        TextView title = new TextView(getContext());
-        title.setText(g);
-        title.setTypeface(Typeface.DEFAULT_BOLD);
-        card.addView(title);
-        TextView content = new TextView(getContext());
-        content.setText(h);
-        card.addView(content);
+        TextView titleView = new TextView(getContext());
+        titleView.setText(title);
+        titleView.setTypeface(Typeface.DEFAULT_BOLD);
+        card.addView(titleView);
+        TextView contentView = new TextView(getContext());
+        contentView.setText(content);
+        card.addView(contentView);
         LinearLayout buttons = new LinearLayout(getContext());
-        if (!n) {
-            buttons.addView(button(i, a), new LinearLayout.LayoutParams(0, padding * 3, 1));
+        if (!isHideCancel) {
+            buttons.addView(button(cancelText, cancelListener), new LinearLayout.LayoutParams(0, padding * 3, 1));
         }
-        buttons.addView(button(j, b), new LinearLayout.LayoutParams(0, padding * 3, 1));
+        buttons.addView(button(confirmText, confirmListener), new LinearLayout.LayoutParams(0, padding * 3, 1));
         card.addView(buttons);
         popupContentView.addView(card);
         popupImplView = card;

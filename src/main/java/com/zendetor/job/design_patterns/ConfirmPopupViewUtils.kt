@@ -6,7 +6,7 @@
  */
 package com.zendetor.job.design_patterns
 
-import com.lxj.xpopup.core.n_2
+import com.lxj.xpopup.core.PopupInfo
 import com.lxj.xpopup.impl.ConfirmPopupView
 import com.zendetor.job.base.BaseFragment
 import com.zendetor.job.utils.DensityUtil
@@ -22,10 +22,10 @@ class ConfirmPopupViewUtils {
 
     companion object {
         fun show(context: BaseFragment<*, *>, title: String, content: String, cancelBtnText: String, confirmBtnText: String, listener: DialogConfirmBtnClickListener) {
-            n_2().apply {
+            PopupInfo().apply {
                 a = true
                 c = null
-                d = 15f
+                borderRadius = 15f
                 e = false
                 f = true
                 g = null
@@ -37,18 +37,18 @@ class ConfirmPopupViewUtils {
                 b = false
                 // This replaces the 15f set above, so the value converted from dp for the current
                 // screen is the one used.
-                d = DensityUtil.dp2px(context.context, 8f).toFloat()//圆角大小
+                borderRadius = DensityUtil.dp2px(context.context, 8f).toFloat()//圆角大小
             }.run {
                 val view = ConfirmPopupView(context.context).apply {
-                    this.g = title
-                    this.h = content
-                    this.i = cancelBtnText
-                    this.j = confirmBtnText
-                    this.a = null
-                    this.b = {
+                    this.title = title
+                    this.content = content
+                    this.cancelText = cancelBtnText
+                    this.confirmText = confirmBtnText
+                    this.cancelListener = null
+                    this.confirmListener = {
                         listener.btnClickListener()
                     }
-                    this.n = false
+                    this.isHideCancel = false
                     this.popupInfo = this@run
                 }
                 // The fragment receives the view before show() is called on it.

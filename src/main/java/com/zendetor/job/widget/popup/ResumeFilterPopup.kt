@@ -25,6 +25,7 @@ import android.widget.TextView
 import com.google.android.flexbox.FlexboxLayout
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.lxj.xpopup.core.BottomPopupView
+import com.lxj.xpopup.util.XPopupUtils
 import com.zendetor.job.R
 import com.zendetor.job.base.SystemConst
 import com.zendetor.job.bean.CodeValueBean
@@ -105,7 +106,7 @@ class ResumeFilterPopup(
 
     override fun getPopupHeight(): Int {
         // Height is 0.884 times the value returned by this call, truncated toward zero.
-        return (D2.a_2.p(context) * 0.884f).toInt()
+        return (XPopupUtils.getScreenHeight(context) * 0.884f).toInt()
     }
 
     override fun getImplLayoutId(): Int = R.layout.popup_resume_filter
