@@ -4,9 +4,8 @@ import com.zendetor.job.bean.ImmediateJobBean;
 import com.zendetor.job.bean.JobBean;
 import com.zendetor.job.ui.person.job.details.JobDetailActivity;
 import com.zendetor.job.ui.person.job.list.JobFragment;
+import com.zendetor.job.utils.LogUtils;
 import com.zendetor.job.utils.click.AdapterItemClickBean;
-
-import f.d.a.a.h_2;
 
 /**
  * 职位列表事件回调
@@ -23,8 +22,8 @@ public final class JobItemClickListener implements AdapterItemClickBean.OnAdapte
         fragment.hideSoft(clickBean.view);
         // A null item from the adapter would throw at getClass() below.
         Object obj = clickBean.adapter.getItem(clickBean.position);
-        h_2.h("obj.getClass().getName()------ : " + obj.getClass().getName());
-        h_2.h("ImmediateJobBean.Items.class.getName()------ : " + ImmediateJobBean.Items.class.getName());
+        LogUtils.v("obj.getClass().getName()------ : " + obj.getClass().getName());
+        LogUtils.v("ImmediateJobBean.Items.class.getName()------ : " + ImmediateJobBean.Items.class.getName());
         // Matching by class name means only these exact classes open a detail page. Subclasses and
         // any other item type are ignored without feedback. Both branches pass 4 alike.
         if (ImmediateJobBean.Items.class.getName().equals(obj.getClass().getName())) {
@@ -33,7 +32,7 @@ public final class JobItemClickListener implements AdapterItemClickBean.OnAdapte
             JobDetailActivity.Companion.skipTo(fragment, items.getInfo_id(), 4);
         } else if (JobBean.Items.class.getName().equals(obj.getClass().getName())) {
             JobBean.Items items = (JobBean.Items) obj;
-            h_2.h("items.getId()------ : " + items.getId());
+            LogUtils.v("items.getId()------ : " + items.getId());
             //跳转到普通职位详情
             JobDetailActivity.Companion.skipTo(fragment, items.getId(), 4);
         }
