@@ -4,7 +4,7 @@ import androidx.lifecycle.Observer;
 
 import com.zendetor.job.base.Resource;
 import com.zendetor.job.ui.person.job.list.JobFragment;
-import com.zendetor.job.ui.person.job.list.JobFragment$1;
+import com.zendetor.job.ui.person.job.list.JobListHandleCallback;
 
 public final class ResourceObserver implements Observer<Resource> {
     public final JobFragment fragment;
@@ -15,8 +15,8 @@ public final class ResourceObserver implements Observer<Resource> {
 
     @Override
     public void onChanged(Resource resource) {
-        // A new JobFragment$1 is built per emission. A null emission throws, since handler is
-        // called directly on it.
-        resource.handler(new JobFragment$1(this.fragment));
+        // A new JobListHandleCallback is built per emission. A null emission throws, since
+        // handler is called directly on it.
+        resource.handler(new JobListHandleCallback(this.fragment));
     }
 }

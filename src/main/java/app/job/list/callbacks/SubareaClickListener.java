@@ -22,6 +22,6 @@ public final class SubareaClickListener implements View.OnClickListener {
         MultiChooseActivity.skipTo(fragment.getActivity(), 3,
                 TextUtils.isEmpty(fragment.mJobSubareaLeftId) ? "0" : fragment.mJobSubareaLeftId,
                 !TextUtils.isEmpty(fragment.mJobSubareaRightId) ? fragment.mJobSubareaRightId : "0",
-                2);
+                JobFragment.REQUEST_SUBAREA);
     }
 }

@@ -107,13 +107,13 @@ object PushJumpUtils {
                         }
                         // 如果url地址是企业的广播页面
                         if (Regex("(seekwap/|)company/\\d").containsMatchIn(url)) {
-                            val s1: List<String> = Regex("/").split(url)
+                            val split: List<String> = Regex("/").split(url)
                             var kept: List<String> = emptyList()
-                            if (!s1.isEmpty()) {
-                                val iterator = s1.listIterator(s1.size)
+                            if (!split.isEmpty()) {
+                                val iterator = split.listIterator(split.size)
                                 while (iterator.hasPrevious()) {
                                     if (iterator.previous().length != 0) {
-                                        kept = s1.take(iterator.nextIndex() + 1)
+                                        kept = split.take(iterator.nextIndex() + 1)
                                         break
                                     }
                                 }

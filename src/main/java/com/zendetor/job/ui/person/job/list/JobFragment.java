@@ -30,7 +30,6 @@ import app.job.list.callbacks.SubareaClickListener;
 
 /**
  * 职位列表：按关键字和地区查找职位，点击进入详情，可选地区、打开地图职位
- * (no anonymous classes here: JobFragment$1 is the list's own result handler)
  */
 public class JobFragment extends BaseFragment<FragmentJobBinding, JobViewModel> {
     /**

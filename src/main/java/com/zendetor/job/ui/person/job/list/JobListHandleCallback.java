@@ -7,10 +7,10 @@ import com.zendetor.job.utils.JDToastUtils;
 /**
  * 职位列表的加载结果：成功时填入列表，失败时提示
  */
-public final class JobFragment$1 implements Resource.OnHandleCallback<JobBean> {
+public final class JobListHandleCallback implements Resource.OnHandleCallback<JobBean> {
     public final JobFragment fragment;
 
-    public JobFragment$1(JobFragment fragment) {
+    public JobListHandleCallback(JobFragment fragment) {
         this.fragment = fragment;
     }
 
